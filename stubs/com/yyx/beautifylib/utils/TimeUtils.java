@@ -16,7 +16,7 @@ public class TimeUtils {
     public static boolean isFastDoubleClick() {
         long time = SystemClock.uptimeMillis();
         long sinceLast = time - lastClickTime;
-        if (sinceLast > 0 && sinceLast < INTERVAL) {
+        if (sinceLast >= 0 && sinceLast < INTERVAL) {
             return true;
         }
         lastClickTime = time;
