@@ -50,6 +50,9 @@ public class FilterTest {
         PicShowActivity filters = Screens.next(editor, PicShowActivity.class);
 
         GPUImageView picture = filters.findViewById(R.id.show_pic_iv);
+        // The save icon is shown and wired; it is not tapped, as saving needs a GL surface.
+        View save = filters.findViewById(R.id.toolbar_right);
+        assertTrue(save.getVisibility() == View.VISIBLE && save.hasOnClickListeners());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(field(picture.getGPUImage(), "mCurrentBitmap"));
         RecyclerView list = filters.findViewById(R.id.fite_type);
