@@ -1,6 +1,7 @@
 package com.tallavel.photo.mixer.blender;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ public class AppStart {
         MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue("the launcher is closed once the home screen is there", launcher.isFinishing());
+        assertFalse("only the home screen stays", home.isFinishing());
 
         RecyclerView types = home.findViewById(R.id.type_rec);
         List<String> names = new ArrayList<>();
