@@ -163,8 +163,8 @@ public class ChosePicPopupWindow extends PopupWindow implements BaseView.ChosePi
         } else if ( n <= lastItem ){
             // Child indexes count from the first visible item, e.g. firstItem 3 and n 5 gives
             // child 2.
-            int top = mRecyclerView.getChildAt(n - firstItem).getTop();
-            mRecyclerView.scrollBy(0, top);
+            int left = mRecyclerView.getChildAt(n - firstItem).getLeft();
+            mRecyclerView.scrollBy(left, 0);
         } else {
             mRecyclerView.scrollToPosition(n);
         }

@@ -129,6 +129,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mainDataPresenterLmpl.stopAnim();
+    }
+
+    @Override
     protected ViewGroup getBannerViewContainer() {
         return bindingView.bannerViewContainer;
     }

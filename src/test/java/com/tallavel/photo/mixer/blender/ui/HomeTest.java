@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.Arrays;
@@ -49,6 +50,18 @@ public class HomeTest {
         later(1000);
         home.findViewById(R.id.setting).performClick();
         Screens.next(home, SettingActivity.class);
+    }
+
+    @Test
+    public void theCrossFadeStopsWhenTheHomeScreenCloses() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View background = controller.get().findViewById(R.id.background_one);
+        later(1000);
+        controller.pause().stop().destroy();
+        float alpha = background.getAlpha();
+        later(2000);
+        assertEquals(alpha, background.getAlpha(), 0);
     }
 
     @Test

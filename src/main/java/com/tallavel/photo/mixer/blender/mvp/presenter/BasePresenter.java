@@ -22,6 +22,7 @@ public interface BasePresenter {
         void OnItemClick(int type);
         void ToSetting();
         void startAnim(ImageView one,ImageView two,ImageView three);
+        void stopAnim();
     }
 
     interface ChosePic{

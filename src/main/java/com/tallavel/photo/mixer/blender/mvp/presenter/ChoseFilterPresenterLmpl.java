@@ -3,6 +3,7 @@ package com.tallavel.photo.mixer.blender.mvp.presenter;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
+import android.widget.Toast;
 
 import com.tallavel.photo.mixer.blender.Popupwindow.LoadingDialog;
 import com.tallavel.photo.mixer.blender.R;
@@ -49,13 +50,14 @@ public class ChoseFilterPresenterLmpl extends BasePresenterImpl<BaseView.ChoseFi
             @Override
             public void run() {
                 // After 500 ms the dialog is closed and the image is decoded from the Activity's
-                // intent data URI. An IOException is only logged, and the view keeps no image.
+                // intent data URI. An IOException is logged and shown, and the view keeps no image.
                 try {
                     LoadingDialog.cancelDialogForLoading();
                     imageView.setImage(BitMapFile.getBitmapFormUri(mContext, ((Activity)mContext).getIntent().getData()));
                     BitMapFile.getBitmapFormUri(mContext, ((Activity)mContext).getIntent().getData()).recycle();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(mContext, R.string.load_failed, Toast.LENGTH_SHORT).show();
                 }
             }
         },500);

@@ -19,6 +19,7 @@ public class MainDataPresenterLmpl extends BasePresenterImpl<BaseView.MainDataVi
         implements  BasePresenter.MainData,BaseDataBridge.TypeData{
 
     private BaseModel.TypeListModel typeListModel;
+    private AnimatorSet asSet;
 
     public MainDataPresenterLmpl(BaseView.MainDataView mainDataView) {
         super(mainDataView);
@@ -73,7 +74,7 @@ public class MainDataPresenterLmpl extends BasePresenterImpl<BaseView.MainDataVi
         AnimatorSet set3=new AnimatorSet();
         set3.playTogether(anim5,anim6);
 
-        AnimatorSet asSet = new AnimatorSet();
+        asSet = new AnimatorSet();
         asSet.playSequentially(set1,set2,set3);
         asSet.addListener(new AnimatorListenerAdapter() {
             // The listener restarts the set on a normal end. An explicit cancel also fires
@@ -101,5 +102,11 @@ public class MainDataPresenterLmpl extends BasePresenterImpl<BaseView.MainDataVi
 
         });
         asSet.start();
+    }
+
+    @Override
+    public void stopAnim() {
+        // Cancelling sets the listener's flag, so the set does not restart.
+        asSet.cancel();
     }
 }

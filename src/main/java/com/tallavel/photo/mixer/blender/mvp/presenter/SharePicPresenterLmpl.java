@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.tallavel.photo.mixer.blender.Popupwindow.LoadingDialog;
 import com.tallavel.photo.mixer.blender.R;
@@ -51,6 +52,7 @@ public class SharePicPresenterLmpl extends BasePresenterImpl<BaseView.SharePicVi
                      ((ImageView)views).setImageBitmap(bitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(mContext, R.string.load_failed, Toast.LENGTH_SHORT).show();
                 }
             }
         }, Contants.DETAIL_TIME);
