@@ -53,24 +53,18 @@ public class MainDataPresenterLmpl extends BasePresenterImpl<BaseView.MainDataVi
     public void startAnim(ImageView one, ImageView two, ImageView three) {
         // Three 5000 ms cross-fades run in turn: one to two, two to three, three to one. One pass
         // is 15 s, and the last step fades one back in so the loop starts seamlessly.
-        ObjectAnimator anim1 = new ObjectAnimator();
-        anim1 = ObjectAnimator.ofFloat(one, "alpha",  1f, 0f).setDuration(5000);
-        ObjectAnimator anim2 = new ObjectAnimator();
-        anim2 = ObjectAnimator.ofFloat(two, "alpha",   0f, 1f).setDuration(5000);
+        ObjectAnimator anim1 = ObjectAnimator.ofFloat(one, "alpha",  1f, 0f).setDuration(5000);
+        ObjectAnimator anim2 = ObjectAnimator.ofFloat(two, "alpha",   0f, 1f).setDuration(5000);
         AnimatorSet set1=new AnimatorSet();
         set1.playTogether(anim1,anim2);
 
-        ObjectAnimator anim3 = new ObjectAnimator();
-        anim3 = ObjectAnimator.ofFloat(two, "alpha",1f, 0f).setDuration(5000);
-        ObjectAnimator anim4 = new ObjectAnimator();
-        anim4= ObjectAnimator.ofFloat(three, "alpha",   0f, 1f).setDuration(5000);
+        ObjectAnimator anim3 = ObjectAnimator.ofFloat(two, "alpha",1f, 0f).setDuration(5000);
+        ObjectAnimator anim4 = ObjectAnimator.ofFloat(three, "alpha",   0f, 1f).setDuration(5000);
         AnimatorSet set2=new AnimatorSet();
         set2.playTogether(anim3,anim4);
 
-        ObjectAnimator anim5 = new ObjectAnimator();
-        anim5 = ObjectAnimator.ofFloat(three, "alpha",1f, 0f).setDuration(5000);
-        ObjectAnimator anim6 = new ObjectAnimator();
-        anim6= ObjectAnimator.ofFloat(one, "alpha",   0f, 1f).setDuration(5000);
+        ObjectAnimator anim5 = ObjectAnimator.ofFloat(three, "alpha",1f, 0f).setDuration(5000);
+        ObjectAnimator anim6 = ObjectAnimator.ofFloat(one, "alpha",   0f, 1f).setDuration(5000);
         AnimatorSet set3=new AnimatorSet();
         set3.playTogether(anim5,anim6);
 
