@@ -46,7 +46,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
         // showData uses typeAdapter, which initView creates. The presenter must not deliver data
         // before initView has run.
         mainDataPresenterLmpl = new MainDataPresenterLmpl(MainActivity.this);
-        mainDataPresenterLmpl.requesDada();
+        mainDataPresenterLmpl.requestData();
         mainDataPresenterLmpl.startAnim(bindingView.backgroundOne, bindingView.backgroundTwo, bindingView.backgroundThree);
     }
 

@@ -18,7 +18,7 @@ public interface BasePresenter {
     }
 
     interface MainData{
-        void requesDada();
+        void requestData();
         void OnItemClick(int type);
         void ToSetting();
         void startAnim(ImageView one,ImageView two,ImageView three);

@@ -32,7 +32,7 @@ public class MainDataPresenterLmpl extends BasePresenterImpl<BaseView.MainDataVi
     }
 
     @Override
-    public void requesDada() {
+    public void requestData() {
         typeListModel.netWork(this );
 
     }
