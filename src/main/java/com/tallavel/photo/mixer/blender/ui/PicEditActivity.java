@@ -228,7 +228,6 @@ public class PicEditActivity extends BaseActivity<ActivityPicEditBinding> implem
         this.is_right_selected = is_right_selected;
         this.is_left_selected = false;
         is_right_no_pic = false;
-        is_right_no_pic = false;
         // A listener returning false passes touches on, so the right image can be moved again.
         bindingView.rightIv.setOnTouchListener(new MyOnTouchListener(false));
         touchImageView.setOnTouchListener(new MyOnTouchListener(false));
