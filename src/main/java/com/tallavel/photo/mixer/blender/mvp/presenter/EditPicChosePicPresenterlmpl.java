@@ -135,18 +135,18 @@ public class EditPicChosePicPresenterlmpl extends BasePresenterImpl<BaseView.Pic
         }
 
         @Override
-        protected Uri doInBackground(Bitmap... voids) {
-            if (voids[0]==null){
+        protected Uri doInBackground(Bitmap... bitmaps) {
+            if (bitmaps[0]==null){
                return null;
             }else{
-                return BitMapFile.BitmapToUri(voids[0]);
+                return BitMapFile.BitmapToUri(bitmaps[0]);
             }
         }
 
         @Override
-        protected void onPostExecute(Uri aVoid) {
-            view.showPic(aVoid);
-            super.onPostExecute(aVoid);
+        protected void onPostExecute(Uri uri) {
+            view.showPic(uri);
+            super.onPostExecute(uri);
         }
     }
 }
