@@ -1,6 +1,7 @@
 package com.tallavel.photo.mixer.blender.Popupwindow;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -70,7 +71,7 @@ public class ChosePicPopupWindow extends PopupWindow implements BaseView.ChosePi
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mMenuView = inflater.inflate(R.layout.chosepic_popupwindow, null);
 
-        recyclerView = (RecyclerView) mMenuView.findViewById(R.id.chose_pic_Recl);
+        recyclerView = mMenuView.findViewById(R.id.chose_pic_Recl);
         // 点击关闭弹窗
         mMenuView.findViewById(R.id.dismiss_ll).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +104,7 @@ public class ChosePicPopupWindow extends PopupWindow implements BaseView.ChosePi
         // 设置让popupWindow 获取焦点
         this.setFocusable(true);
         // 实例化一个ColorDrawable颜色为透明
-        ColorDrawable dw = new ColorDrawable(0x00000000);
+        ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
         // 设置弹出窗体的背景
         this.setBackgroundDrawable(dw);
         this.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
