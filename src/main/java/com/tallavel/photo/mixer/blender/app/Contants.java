@@ -65,6 +65,6 @@ public class Contants {
     public static final int QQ_SHARE = 2;
     public static final int WX_CIRCLE_SHARE = 3;
 
-    /** Delay in ms before the share screen loads its picture. */
+    /** Delay in ms before the filter and share screens load their picture. */
     public static final int DETAIL_TIME = 500;
 }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.tallavel.photo.mixer.blender.Popupwindow.LoadingDialog;
 import com.tallavel.photo.mixer.blender.R;
+import com.tallavel.photo.mixer.blender.app.Contants;
 import com.tallavel.photo.mixer.blender.bean.FiterBean;
 import com.tallavel.photo.mixer.blender.mvp.model.BaseDataBridge;
 import com.tallavel.photo.mixer.blender.mvp.model.BaseModel;
@@ -49,7 +50,7 @@ public class ChoseFilterPresenterLmpl extends BasePresenterImpl<BaseView.ChoseFi
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // After 500 ms the dialog is closed and the image is decoded from the Activity's
+                // After the delay the dialog is closed and the image is decoded from the Activity's
                 // intent data URI. An IOException is logged and shown, and the view keeps no image.
                 try {
                     LoadingDialog.cancelDialogForLoading();
@@ -60,7 +61,7 @@ public class ChoseFilterPresenterLmpl extends BasePresenterImpl<BaseView.ChoseFi
                     Toast.makeText(mContext, R.string.load_failed, Toast.LENGTH_SHORT).show();
                 }
             }
-        },500);
+        }, Contants.DETAIL_TIME);
     }
 
     @Override
